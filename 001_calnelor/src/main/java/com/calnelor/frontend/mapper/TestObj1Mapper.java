@@ -1,0 +1,17 @@
+package com.calnelor.frontend.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.frontend.entity.TestObj1;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface TestObj1Mapper extends BaseMapper<TestObj1> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}
