@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -21,18 +22,18 @@ public interface CompetitionFeignApi {
      * The id fills the {id} segment. An untyped R comes back rather than a Competition, so callers
      * unpack the data themselves.
      */
-    @GetMapping("/competition/get/{id}")
+    @GetMapping("/competitions/{id}")
     R getById(@PathVariable Long id);
     
     /**
      * The entity is sent as the JSON request body.
      */
-    @PostMapping("/competition/add")
+    @PostMapping("/competitions")
     R save(@RequestBody Competition competition);
     
-    @PostMapping("/competition/update")
-    R updateById(@RequestBody Competition competition);
+    @PutMapping("/competitions/{id}")
+    R updateById(@RequestBody Competition competition, @PathVariable Long id);
     
-    @DeleteMapping("/competition/del/{id}")
+    @DeleteMapping("/competitions/{id}")
     R removeById(@PathVariable Long id);
 }

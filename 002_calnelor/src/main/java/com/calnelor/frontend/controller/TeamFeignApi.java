@@ -8,10 +8,11 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Shares the "frontend" service name with the other clients. Paths under /team must match the
+ * Shares the "frontend" service name with the other clients. Paths under /teams must match the
  * server's mappings.
  */
 @FeignClient(name = "frontend")
@@ -20,18 +21,18 @@ public interface TeamFeignApi {
     /**
      * The id fills the {id} segment. The untyped R response has to be unpacked by the caller.
      */
-    @GetMapping("/team/get/{id}")
+    @GetMapping("/teams/{id}")
     R getById(@PathVariable Long id);
     
-    @PostMapping("/team/add")
+    @PostMapping("/teams")
     R save(@RequestBody Team team);
     
     /**
-     * Uses POST with a JSON body rather than PUT, matching the add endpoint's style.
+     * Uses PUT with a JSON body; the path's id picks the row, as in the server's putUpdate.
      */
-    @PostMapping("/team/update")
-    R updateById(@RequestBody Team team);
+    @PutMapping("/teams/{id}")
+    R updateById(@RequestBody Team team, @PathVariable Long id);
     
-    @DeleteMapping("/team/del/{id}")
+    @DeleteMapping("/teams/{id}")
     R removeById(@PathVariable Long id);
 }

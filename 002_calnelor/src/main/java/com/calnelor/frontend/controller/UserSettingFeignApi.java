@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,18 +21,18 @@ public interface UserSettingFeignApi {
      * Feign resolves the target by the service name "frontend"; each path here must match the
      * server-side mapping exactly, or calls fail with a 404.
      */
-    @GetMapping("/userSetting/get/{id}")
+    @GetMapping("/usersettings/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/userSetting/add")
+    @PostMapping("/usersettings")
     R save(@RequestBody UserSetting userSetting);
 
     /**
-     * Update is sent as POST with the entity in the body, so the id must be set inside the body.
+     * Update is sent as PUT with the entity in the body; the id in the path picks the row.
      */
-    @PostMapping("/userSetting/update")
-    R updateById(@RequestBody UserSetting userSetting);
+    @PutMapping("/usersettings/{id}")
+    R updateById(@RequestBody UserSetting userSetting, @PathVariable Long id);
 
-    @DeleteMapping("/userSetting/del/{id}")
+    @DeleteMapping("/usersettings/{id}")
     R removeById(@PathVariable Long id);
 }

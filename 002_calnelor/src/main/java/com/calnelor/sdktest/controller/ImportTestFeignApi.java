@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -19,20 +20,20 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface ImportTestFeignApi {
 
   /**
-   * The path segment is camel case "importTest", unlike the lower-case paths of the other clients.
+   * The path segment is lower case "importtests", like the paths of the other clients.
    */
-  @GetMapping("/importTest/get/{id}")
+  @GetMapping("/importtests/{id}")
   R getById(@PathVariable Long id);
 
-  @PostMapping("/importTest/add")
+  @PostMapping("/importtests")
   R save(@RequestBody ImportTest importTest);
 
   /**
-   * The body carries the full ImportTest entity, and its id picks the row to change.
+   * The body carries the full ImportTest entity, and the path's id picks the row to change.
    */
-  @PostMapping("/importTest/update")
-  R updateById(@RequestBody ImportTest importTest);
+  @PutMapping("/importtests/{id}")
+  R updateById(@RequestBody ImportTest importTest, @PathVariable Long id);
 
-  @DeleteMapping("/importTest/del/{id}")
+  @DeleteMapping("/importtests/{id}")
   R removeById(@PathVariable Long id);
 }
