@@ -58,7 +58,7 @@ class FeignApiTests {
         Long id = 7001L;
         assertEquals(true, teamFeignApi.save(new Team().setId(id).setTenantCode("feign")).getData());
         assertEquals("feign", ((Map) teamFeignApi.getById(id).getData()).get("tenantCode"));
-        assertEquals(true, teamFeignApi.updateById(new Team().setId(id).setTenantCode("feign2")).getData());
+        assertEquals(true, teamFeignApi.updateById(new Team().setTenantCode("feign2"), id).getData());
         assertEquals("feign2", ((Map) teamFeignApi.getById(id).getData()).get("tenantCode"));
         assertEquals(true, teamFeignApi.removeById(id).getData());
         assertNull(teamFeignApi.getById(id).getData());
