@@ -69,7 +69,7 @@ public class ApplyController {
         if(upapply != null){
             upapply = ObjectCopyUtils.copyProperties(apply, upapply, true);
         }
-        return XfR.ok(applyServiceImpl.updateById(upapply));
+        return XfR.ok(upapply != null && applyServiceImpl.updateById(upapply));
     }
 
     @DeleteMapping(value = "/applys/{id}")

@@ -68,7 +68,7 @@ public class ChildObjController {
         if(upchildObj != null){
             upchildObj = ObjectCopyUtils.copyProperties(childObj, upchildObj, true);
         }
-        return XfR.ok(childObjServiceImpl.updateById(upchildObj));
+        return XfR.ok(upchildObj != null && childObjServiceImpl.updateById(upchildObj));
     }
 
     @DeleteMapping(value = "/childobjs/{id}")

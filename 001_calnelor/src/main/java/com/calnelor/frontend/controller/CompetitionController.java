@@ -54,7 +54,7 @@ public class CompetitionController {
         if (upcompetition != null) {
            upcompetition = (Competition)ObjectCopyUtils.copyProperties(competition, upcompetition, true);
         }
-        return XfR.ok(competitionServiceImpl.updateById(upcompetition));
+        return XfR.ok(upcompetition != null && competitionServiceImpl.updateById(upcompetition));
     }
 
     @DeleteMapping("/competitions/{id}")

@@ -69,7 +69,7 @@ public class EnumtestController {
         if(upenumtest != null){
             upenumtest = ObjectCopyUtils.copyProperties(enumtest, upenumtest, true);
         }
-        return XfR.ok(enumtestServiceImpl.updateById(upenumtest));
+        return XfR.ok(upenumtest != null && enumtestServiceImpl.updateById(upenumtest));
     }
 
     @DeleteMapping(value = "/enumtests/{id}")

@@ -68,7 +68,7 @@ public class NoticeController {
         if(upnotice != null){
             upnotice = ObjectCopyUtils.copyProperties(notice, upnotice, true);
         }
-        return XfR.ok(noticeServiceImpl.updateById(upnotice));
+        return XfR.ok(upnotice != null && noticeServiceImpl.updateById(upnotice));
     }
 
     @DeleteMapping(value = "/notices/{id}")

@@ -68,7 +68,7 @@ public class ParentObjController {
         if(upparentObj != null){
             upparentObj = ObjectCopyUtils.copyProperties(parentObj, upparentObj, true);
         }
-        return XfR.ok(parentObjServiceImpl.updateById(upparentObj));
+        return XfR.ok(upparentObj != null && parentObjServiceImpl.updateById(upparentObj));
     }
 
     @DeleteMapping(value = "/parentobjs/{id}")

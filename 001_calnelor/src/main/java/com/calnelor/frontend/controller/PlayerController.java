@@ -54,7 +54,7 @@ public class PlayerController {
         if (upplayer != null) {
            upplayer = (Player)ObjectCopyUtils.copyProperties(player, upplayer, true);
         }
-        return XfR.ok(playerServiceImpl.updateById(upplayer));
+        return XfR.ok(upplayer != null && playerServiceImpl.updateById(upplayer));
     }
 
     @DeleteMapping("/players/{id}")

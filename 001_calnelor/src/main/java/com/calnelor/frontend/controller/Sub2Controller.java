@@ -67,7 +67,7 @@ public class Sub2Controller {
         if(upsub2 != null){
             upsub2 = ObjectCopyUtils.copyProperties(sub2, upsub2, true);
         }
-        return XfR.ok(sub2ServiceImpl.updateById(upsub2));
+        return XfR.ok(upsub2 != null && sub2ServiceImpl.updateById(upsub2));
     }
 
     @DeleteMapping(value = "/sub2s/{id}")

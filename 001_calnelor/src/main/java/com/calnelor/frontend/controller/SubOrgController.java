@@ -68,7 +68,7 @@ public class SubOrgController {
         if(upsubOrg != null){
             upsubOrg = ObjectCopyUtils.copyProperties(subOrg, upsubOrg, true);
         }
-        return XfR.ok(subOrgServiceImpl.updateById(upsubOrg));
+        return XfR.ok(upsubOrg != null && subOrgServiceImpl.updateById(upsubOrg));
     }
 
     @DeleteMapping(value = "/suborgs/{id}")

@@ -68,7 +68,7 @@ public class SubobjController {
         if(upsubobj != null){
             upsubobj = ObjectCopyUtils.copyProperties(subobj, upsubobj, true);
         }
-        return XfR.ok(subobjServiceImpl.updateById(upsubobj));
+        return XfR.ok(upsubobj != null && subobjServiceImpl.updateById(upsubobj));
     }
 
     @DeleteMapping(value = "/subobjs/{id}")

@@ -52,7 +52,7 @@ public class TaxNumController {
 		if(uptaxNum!=null) {
 			uptaxNum = ObjectCopyUtils.copyProperties(taxNum, uptaxNum, true); 
 		}
-		return XfR.ok(taxNumServiceImpl.updateById(uptaxNum));
+		return XfR.ok(uptaxNum!=null && taxNumServiceImpl.updateById(uptaxNum));
 	}
 	@DeleteMapping("/taxnums/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -52,7 +52,7 @@ public class TaxNumIndexController {
 		if(uptaxNumIndex!=null) {
 			uptaxNumIndex = ObjectCopyUtils.copyProperties(taxNumIndex, uptaxNumIndex, true); 
 		}
-		return XfR.ok(taxNumIndexServiceImpl.updateById(uptaxNumIndex));
+		return XfR.ok(uptaxNumIndex!=null && taxNumIndexServiceImpl.updateById(uptaxNumIndex));
 	}
 	@DeleteMapping("/taxnumindexs/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -52,7 +52,7 @@ public class TaxSeriesController {
 		if(uptaxSeries!=null) {
 			uptaxSeries = ObjectCopyUtils.copyProperties(taxSeries, uptaxSeries, true); 
 		}
-		return XfR.ok(taxSeriesServiceImpl.updateById(uptaxSeries));
+		return XfR.ok(uptaxSeries!=null && taxSeriesServiceImpl.updateById(uptaxSeries));
 	}
 	@DeleteMapping("/taxseriess/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -52,7 +52,7 @@ public class TaxSeriesIndexController {
 		if(uptaxSeriesIndex!=null) {
 			uptaxSeriesIndex = ObjectCopyUtils.copyProperties(taxSeriesIndex, uptaxSeriesIndex, true); 
 		}
-		return XfR.ok(taxSeriesIndexServiceImpl.updateById(uptaxSeriesIndex));
+		return XfR.ok(uptaxSeriesIndex!=null && taxSeriesIndexServiceImpl.updateById(uptaxSeriesIndex));
 	}
 	@DeleteMapping("/taxseriesindexs/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -54,7 +54,7 @@ public class TeamController {
         if (upteam != null) {
            upteam = (Team)ObjectCopyUtils.copyProperties(team, upteam, true);
         }
-        return XfR.ok(teamServiceImpl.updateById(upteam));
+        return XfR.ok(upteam != null && teamServiceImpl.updateById(upteam));
     }
 
     @DeleteMapping("/teams/{id}")

@@ -52,7 +52,7 @@ public class TestObj1Controller {
 		if(uptestObj1!=null) {
 			uptestObj1 = ObjectCopyUtils.copyProperties(testObj1, uptestObj1, true); 
 		}
-		return XfR.ok(testObj1ServiceImpl.updateById(uptestObj1));
+		return XfR.ok(uptestObj1!=null && testObj1ServiceImpl.updateById(uptestObj1));
 	}
 	@DeleteMapping("/testobj1s/{id}")
 	public XfR removeById(@PathVariable Long id) {

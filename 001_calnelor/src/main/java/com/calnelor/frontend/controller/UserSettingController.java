@@ -52,7 +52,7 @@ public class UserSettingController {
 		if(upuserSetting!=null) {
 			upuserSetting = ObjectCopyUtils.copyProperties(userSetting, upuserSetting, true); 
 		}
-		return XfR.ok(userSettingServiceImpl.updateById(upuserSetting));
+		return XfR.ok(upuserSetting!=null && userSettingServiceImpl.updateById(upuserSetting));
 	}
 	@DeleteMapping("/usersettings/{id}")
 	public XfR removeById(@PathVariable Long id) {

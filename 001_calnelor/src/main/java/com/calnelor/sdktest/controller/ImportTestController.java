@@ -81,7 +81,7 @@ public class ImportTestController {
             // Copies the request's fields onto the loaded row, which is then saved as a whole.
             upimportTest = (ImportTest) ObjectCopyUtils.copyProperties(importTest, upimportTest, true);
         }
-        return XfR.ok(importTestServiceImpl.updateById(upimportTest));
+        return XfR.ok(upimportTest != null && importTestServiceImpl.updateById(upimportTest));
     }
 
     /**
