@@ -52,7 +52,7 @@ public class CompetitionController {
     public XfR patchUpdate(@RequestBody Competition competition,@PathVariable Long id) {
         Competition upcompetition = competitionServiceImpl.getById(id);
         if (upcompetition != null) {
-           upcompetition = (Competition)ObjectCopyUtils.copyProperties(competition, upcompetition, true);
+           upcompetition = ObjectCopyUtils.copyProperties(competition, upcompetition, true);
         }
         return XfR.ok(upcompetition != null && competitionServiceImpl.updateById(upcompetition));
     }

@@ -52,7 +52,7 @@ public class PlayerController {
     public XfR patchUpdate(@RequestBody Player player,@PathVariable Long id) {
         Player upplayer = playerServiceImpl.getById(id);
         if (upplayer != null) {
-           upplayer = (Player)ObjectCopyUtils.copyProperties(player, upplayer, true);
+           upplayer = ObjectCopyUtils.copyProperties(player, upplayer, true);
         }
         return XfR.ok(upplayer != null && playerServiceImpl.updateById(upplayer));
     }

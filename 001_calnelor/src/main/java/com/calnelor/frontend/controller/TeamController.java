@@ -52,7 +52,7 @@ public class TeamController {
     public XfR patchUpdate(@RequestBody Team team,@PathVariable Long id) {
         Team upteam = teamServiceImpl.getById(id);
         if (upteam != null) {
-           upteam = (Team)ObjectCopyUtils.copyProperties(team, upteam, true);
+           upteam = ObjectCopyUtils.copyProperties(team, upteam, true);
         }
         return XfR.ok(upteam != null && teamServiceImpl.updateById(upteam));
     }

@@ -79,7 +79,7 @@ public class ImportTestController {
         ImportTest upimportTest = importTestServiceImpl.getById(id);
         if (upimportTest != null) {
             // Copies the request's fields onto the loaded row, which is then saved as a whole.
-            upimportTest = (ImportTest) ObjectCopyUtils.copyProperties(importTest, upimportTest, true);
+            upimportTest = ObjectCopyUtils.copyProperties(importTest, upimportTest, true);
         }
         return XfR.ok(upimportTest != null && importTestServiceImpl.updateById(upimportTest));
     }

@@ -8,12 +8,6 @@ public enum Billtype {
     _4("4", "test"),
     _5("5", "test2");
 
-    /**
-     * This extra semicolon after the last constant is an empty body-declaration separator and
-     * changes nothing.
-     */
-    ;
-
     String code, desc;
 
     public String code() {

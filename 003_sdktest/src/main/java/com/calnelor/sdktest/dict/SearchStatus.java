@@ -10,8 +10,6 @@ public enum SearchStatus {
     _4("4", "已退回"),
     _0("0", "全部");
 
-    ;
-
     String code, desc;
 
     public String code() {
